@@ -1,0 +1,46 @@
+// Bukkit stand-in: the server, its players and its scheduler, a timer on which a tick lasts 50 ms.
+package org.bukkit;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Timer;
+import java.util.TimerTask;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Server extends Timer{
+
+    public Map<String, Player> players = new HashMap<>();
+    public List<TimerTask> tasks = new ArrayList<>();
+    public JavaPlugin plugin;
+
+    /** Creates the class that plugin.yml's main: names, gives it this server and enables it. */
+    public Server() throws Exception{
+        super(true);
+        Properties yml = new Properties();
+        yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+        plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
+        plugin.server = this;
+        plugin.onEnable();
+    }
+
+    public CommandSender getConsoleSender(){
+        return new CommandSender("console");
+    }
+
+    public Player getPlayer(String name){
+        return players.get(name);
+    }
+
+    public Server getScheduler(){
+        return this;
+    }
+
+    public void cancelTask(int id){
+        tasks.get(id).cancel();
+    }
+}

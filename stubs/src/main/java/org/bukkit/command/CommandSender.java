@@ -1,0 +1,19 @@
+// Bukkit stand-in: who runs a command.
+package org.bukkit.command;
+
+public class CommandSender{
+
+    private final String name;
+
+    public CommandSender(String name){
+        this.name = name;
+    }
+
+    public String getName(){
+        return name;
+    }
+
+    public void sendMessage(String message){
+        System.out.println(name + ": " + message);
+    }
+}

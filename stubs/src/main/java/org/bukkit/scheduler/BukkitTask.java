@@ -1,0 +1,6 @@
+// Bukkit stand-in: a scheduled task.
+package org.bukkit.scheduler;
+
+public interface BukkitTask{
+    int getTaskId();
+}
