@@ -1,13 +1,7 @@
-// Bukkit stand-in: the server, its players and its scheduler, a timer on which a tick lasts 50 ms.
+// Bukkit stand-in: the server; it enables the plugin that plugin.yml names and is its scheduler (a tick lasts 50 ms).
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Properties;
-import java.util.Timer;
-import java.util.TimerTask;
+import java.util.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -18,7 +12,6 @@ public class Server extends Timer{
     public List<TimerTask> tasks = new ArrayList<>();
     public JavaPlugin plugin;
 
-    /** Creates the class that plugin.yml's main: names, gives it this server and enables it. */
     public Server() throws Exception{
         super(true);
         Properties yml = new Properties();
