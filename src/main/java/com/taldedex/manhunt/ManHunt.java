@@ -35,7 +35,7 @@ public class ManHunt extends JavaPlugin{
                 Location targetLocation = playerTarget.getLocation();
                 player.setCompassTarget(targetLocation);
             }
-        }.runTaskTimerAsynchronously(this, 0, 10);
+        }.runTaskTimer(this, 0, 10);
         return taskId;
     }
 
