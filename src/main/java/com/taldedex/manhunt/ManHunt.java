@@ -29,14 +29,13 @@ public class ManHunt extends JavaPlugin{
     }
 
     public BukkitTask coordsRunnable(Player player, Player playerTarget){
-        BukkitTask taskId = new BukkitRunnable(){
+        return new BukkitRunnable(){
             @Override
             public void run(){
                 Location targetLocation = playerTarget.getLocation();
                 player.setCompassTarget(targetLocation);
             }
         }.runTaskTimer(this, 0, 10);
-        return taskId;
     }
 
 }
