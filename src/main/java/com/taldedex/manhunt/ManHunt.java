@@ -9,10 +9,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 import org.bukkit.scheduler.BukkitTask;
 
-/**
- * Points the player's compass at the target every 10 ticks (about twice a second at 20 ticks per
- * second), starting with no delay. The returned task is what the caller cancels to stop tracking.
- */
 public class ManHunt extends JavaPlugin{
 
     ManHuntCommands manHuntCommands = new ManHuntCommands(this);
@@ -28,6 +24,10 @@ public class ManHunt extends JavaPlugin{
         getServer().getConsoleSender().sendMessage(ChatColor.RED + "[ManHunt]: This plugin has been disabled.");
     }
 
+    /**
+     * Points the player's compass at the target every 10 ticks (about twice a second at 20 ticks per
+     * second), starting with no delay. The returned task is what the caller cancels to stop tracking.
+     */
     public BukkitTask coordsRunnable(Player player, Player playerTarget){
         return new BukkitRunnable(){
             @Override
